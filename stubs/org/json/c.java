@@ -11,10 +11,6 @@ import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 public class c extends JSONObject implements Serializable {
-    public c() {
-        super();
-    }
-
     private void writeObject(ObjectOutputStream out) throws IOException {
         out.writeObject(toString());
     }

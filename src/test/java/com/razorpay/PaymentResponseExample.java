@@ -42,6 +42,6 @@ public final class PaymentResponseExample {
         System.out.println("copy currency = " + copy.getCurrency());
         System.out.println("copy email = " + copy.getEmail());
         System.out.println("copy contact = " + copy.getContact());
-        System.out.println("copy payload = " + copy.getPayload().toString());
+        System.out.println("copy payload = " + copy.getPayload());
     }
 }
